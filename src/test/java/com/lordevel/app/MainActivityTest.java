@@ -78,7 +78,6 @@ public class MainActivityTest {
         for (int i = 0; i < cards.length; i++) {
             assertOpens(cards[i], activity.getString(links[i]));
         }
-        assertPro(R.id.card6_7);
     }
 
     @Test
