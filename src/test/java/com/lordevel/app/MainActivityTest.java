@@ -128,6 +128,9 @@ public class MainActivityTest {
                 R.id.mcx_ng, R.id.mcx_nickel}) {
             assertPro(card);
         }
+        Config.PRO_SUB = Config.PRO_SUB_MLY;
+        assertOpens(R.id.mcx_lead, ASSET + "html/powerpoint_lme_lead.html");
+        assertOpens(R.id.mcx_nickel, ASSET + "html/powerpoint_lme_nickel.html");
         assertOpens(R.id.mcx_silver, ASSET + "html/cs.html");
         assertOpens(R.id.mcx_zinc, ASSET + "html/cs.html");
     }

@@ -73,7 +73,7 @@ public class PowerPointFragment extends Fragment {
         trend_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getActivity(),"file:///android_asset/html/powerpoint_comex_silver.html","yes");
+                Methods.openLink(getActivity(),"file:///android_asset/html/powerpoint_lme_lead.html","yes");
             }
         });
 
@@ -87,7 +87,7 @@ public class PowerPointFragment extends Fragment {
         trend_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getActivity(),"file:///android_asset/html/powerpoint_comex_copper.html","yes");
+                Methods.openLink(getActivity(),"file:///android_asset/html/powerpoint_lme_nickel.html","yes");
             }
         });
 
