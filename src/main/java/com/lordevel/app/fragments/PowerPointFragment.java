@@ -17,7 +17,7 @@ import com.lordevel.app.utils.Methods;
  */
 public class PowerPointFragment extends Fragment {
 
-    CardView trend_1,trend_2,trend_3,trend_4,trend_5,trend_6,trend_7,trend_8,trend_9;
+    CardView mcx_alu,mcx_copper,mcx_crude,mcx_gold,mcx_lead,mcx_ng,mcx_nickel,mcx_silver,mcx_zinc;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -28,17 +28,17 @@ public class PowerPointFragment extends Fragment {
 
         // All nine ids must exist in fragment_power_point, or findViewById returns null and the
         // listener setup below throws.
-        trend_1 = view.findViewById(R.id.mcx_alu);
-        trend_2 = view.findViewById(R.id.mcx_copper);
-        trend_3 = view.findViewById(R.id.mcx_crude);
-        trend_4 = view.findViewById(R.id.mcx_gold);
-        trend_5 = view.findViewById(R.id.mcx_lead);
-        trend_6 = view.findViewById(R.id.mcx_ng);
-        trend_7 = view.findViewById(R.id.mcx_nickel);
-        trend_8 = view.findViewById(R.id.mcx_silver);
-        trend_9 = view.findViewById(R.id.mcx_zinc);
+        mcx_alu = view.findViewById(R.id.mcx_alu);
+        mcx_copper = view.findViewById(R.id.mcx_copper);
+        mcx_crude = view.findViewById(R.id.mcx_crude);
+        mcx_gold = view.findViewById(R.id.mcx_gold);
+        mcx_lead = view.findViewById(R.id.mcx_lead);
+        mcx_ng = view.findViewById(R.id.mcx_ng);
+        mcx_nickel = view.findViewById(R.id.mcx_nickel);
+        mcx_silver = view.findViewById(R.id.mcx_silver);
+        mcx_zinc = view.findViewById(R.id.mcx_zinc);
 
-        trend_1.setOnClickListener(new View.OnClickListener() {
+        mcx_alu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This card opens a PNG rather than an HTML page, so whatever Methods.openLink
@@ -47,59 +47,59 @@ public class PowerPointFragment extends Fragment {
             }
         });
 
-        trend_2.setOnClickListener(new View.OnClickListener() {
+        mcx_copper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // trend_2 through trend_7 pass "yes", while trend_1, trend_8 and trend_9 pass
-                // "no".
+                // mcx_copper through mcx_nickel pass "yes", while mcx_alu, mcx_silver and mcx_zinc
+                // pass "no".
                 Methods.openLink(getActivity(),"file:///android_asset/html/powerpoint_lme_copper.html","yes");
             }
         });
 
-        trend_3.setOnClickListener(new View.OnClickListener() {
+        mcx_crude.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/powerpoint_comex_crude.html","yes");
             }
         });
 
-        trend_4.setOnClickListener(new View.OnClickListener() {
+        mcx_gold.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/powerpoint_comex_gold.html","yes");
             }
         });
 
-        trend_5.setOnClickListener(new View.OnClickListener() {
+        mcx_lead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/powerpoint_lme_lead.html","yes");
             }
         });
 
-        trend_6.setOnClickListener(new View.OnClickListener() {
+        mcx_ng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/powerpoint_ng.html","yes");
             }
         });
 
-        trend_7.setOnClickListener(new View.OnClickListener() {
+        mcx_nickel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/powerpoint_lme_nickel.html","yes");
             }
         });
 
-        trend_8.setOnClickListener(new View.OnClickListener() {
+        mcx_silver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // trend_8 and trend_9 both open cs.html, which CalculatorHomeFragment also opens.
+                // mcx_silver and mcx_zinc both open cs.html, which CalculatorHomeFragment also opens.
                 Methods.openLink(getActivity(),"file:///android_asset/html/cs.html","no");
             }
         });
 
-        trend_9.setOnClickListener(new View.OnClickListener() {
+        mcx_zinc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/cs.html","no");
