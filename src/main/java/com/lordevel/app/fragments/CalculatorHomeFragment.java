@@ -17,11 +17,7 @@ import com.lordevel.app.utils.Methods;
  */
 public class CalculatorHomeFragment extends Fragment {
 
-    /**
-     * Only trend_2, 3, 5, 6, 7 and 8 are assigned below, so the other fields stay null for the
-     * life of the fragment.
-     */
-    CardView trend_1,trend_2,trend_3,trend_4,trend_5,trend_6,trend_7,trend_8,trend_9;
+    CardView cal_sac,cal_rrrc,cal_sltc,cal_dis,cal_pp,cal_psc;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -32,35 +28,35 @@ public class CalculatorHomeFragment extends Fragment {
 
         // findViewById returns null when an id is absent from fragment_calculator_home, and the
         // setOnClickListener calls below would then throw.
-        trend_2 = view.findViewById(R.id.cal_sac);
-        trend_3 = view.findViewById(R.id.cal_rrrc);
-        trend_5 = view.findViewById(R.id.cal_sltc);
-        trend_6 = view.findViewById(R.id.cal_dis);
-        trend_7 = view.findViewById(R.id.cal_pp);
-        trend_8 = view.findViewById(R.id.cal_psc);
+        cal_sac = view.findViewById(R.id.cal_sac);
+        cal_rrrc = view.findViewById(R.id.cal_rrrc);
+        cal_sltc = view.findViewById(R.id.cal_sltc);
+        cal_dis = view.findViewById(R.id.cal_dis);
+        cal_pp = view.findViewById(R.id.cal_pp);
+        cal_psc = view.findViewById(R.id.cal_psc);
 
-        trend_2.setOnClickListener(new View.OnClickListener() {
+        cal_sac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/cs.html","no");
             }
         });
 
-        trend_3.setOnClickListener(new View.OnClickListener() {
+        cal_rrrc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/inr_exchange_rate.html","no");
             }
         });
 
-        trend_5.setOnClickListener(new View.OnClickListener() {
+        cal_sltc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/forex_mkt_live.html","no");
             }
         });
 
-        trend_6.setOnClickListener(new View.OnClickListener() {
+        cal_dis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Asset paths are case-sensitive, so the capital D must match the file.
@@ -69,14 +65,14 @@ public class CalculatorHomeFragment extends Fragment {
             }
         });
 
-        trend_7.setOnClickListener(new View.OnClickListener() {
+        cal_pp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/privacy_policy.html","no");
             }
         });
 
-        trend_8.setOnClickListener(new View.OnClickListener() {
+        cal_psc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/cash_cur_cal.html","no");
